@@ -27,7 +27,7 @@ public class Into extends AppIntro {
 
     @Override
     public void onSkipPressed() {
-
+        onDonePressed();
     }
 
     @Override
