@@ -33,8 +33,7 @@ public class Into extends AppIntro {
     @Override
     public void onDonePressed() {
         // Done opens MainActivity.
-        Intent mainActivity = new Intent(this, MainActivity.class);
-        startActivity(mainActivity);
+        startActivity(new Intent(this, MainActivity.class));
     }
 
     @Override
